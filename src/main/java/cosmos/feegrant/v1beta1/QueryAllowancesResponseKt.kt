@@ -1,0 +1,16 @@
+package cosmos.feegrant.v1beta1
+
+import cosmos.feegrant.v1beta1.QueryOuterClass.QueryAllowancesResponse
+import kotlin.Unit
+
+/**
+ * Starts from an empty builder, so any field the block leaves unset keeps its protobuf default.
+ */
+public inline fun queryAllowancesResponse(block: QueryAllowancesResponseKt.Dsl.() -> Unit): QueryAllowancesResponse =
+  QueryAllowancesResponseKt.Dsl._create(QueryAllowancesResponse.newBuilder()).apply { block() }._build()
+/**
+ * Starts from this message's builder, so unset fields keep this message's values; the original is
+ * left unchanged.
+ */
+public inline fun QueryAllowancesResponse.copy(block: QueryAllowancesResponseKt.Dsl.() -> Unit): QueryAllowancesResponse =
+  QueryAllowancesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,1 @@
+package io.provenance.marker.v1

@@ -1,0 +1,39 @@
+package io.provenance.msgfees.v1
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+import kotlin.PublishedApi
+
+/**
+ * Kotlin builder DSL for QueryParamsRequest, which the DSL shows with no settable fields.
+ */
+public object QueryParamsRequestKt {
+  /**
+   * ProtoDslMarker keeps an outer builder's members from being used by mistake inside a nested
+   * builder block.
+   */
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.provenance.msgfees.v1.QueryParamsRequest.Builder
+  ) {
+    /**
+     * Dsl can only be created through _create, so every instance wraps a builder it was handed.
+     */
+    public companion object {
+      /**
+       * PublishedApi lets inline builder functions call this internal factory, and JvmSynthetic
+       * hides it from Java.
+       */
+      @JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: io.provenance.msgfees.v1.QueryParamsRequest.Builder): Dsl =
+          Dsl(builder)
+    }
+
+    /**
+     * Turns the wrapped builder into an immutable request once the DSL block has run.
+     */
+    @JvmSynthetic
+    @PublishedApi
+    internal fun _build(): io.provenance.msgfees.v1.QueryParamsRequest = _builder.build()
+  }
+}

@@ -1,0 +1,23 @@
+package pelveza.blockchain
+
+/**
+ * StatusRequest has no fields, so this DSL exposes only the create and build hooks used by the
+ * inline builders.
+ */
+object StatusRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: pelveza.blockchain.Types.StatusRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: pelveza.blockchain.Types.StatusRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): pelveza.blockchain.Types.StatusRequest = _builder.build()
+  }
+}

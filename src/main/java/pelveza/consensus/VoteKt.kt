@@ -1,0 +1,49 @@
+package pelveza.consensus
+
+/**
+ * Protobuf type `pelveza.consensus.Vote`
+ */
+inline fun vote(block: pelveza.consensus.VoteKt.Dsl.() -> kotlin.Unit): pelveza.consensus.Types.Vote =
+  pelveza.consensus.VoteKt.Dsl._create(pelveza.consensus.Types.Vote.newBuilder()).apply { block() }._build()
+/**
+ * Kotlin builder DSL for the consensus Vote message, which wraps a single pelveza.types Vote.
+ */
+object VoteKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: pelveza.consensus.Types.Vote.Builder
+  ) {
+    companion object {
+      @kotlin.PublishedApi
+      internal fun _create(builder: pelveza.consensus.Types.Vote.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Finishes the wrapped builder; repeated copy calls each start from toBuilder, so the source
+     * message is left unchanged.
+     */
+    @kotlin.PublishedApi
+    internal fun _build(): pelveza.consensus.Types.Vote = _builder.build()
+
+    /**
+     * Unset reads as the default Vote rather than null; use hasVote to tell whether one was set.
+     */
+    var vote: pelveza.types.Types.Vote
+      @JvmName("getVote")
+      get() = _builder.getVote()
+      @JvmName("setVote")
+      set(value) {
+        _builder.setVote(value)
+      }
+    fun clearVote() {
+      _builder.clearVote()
+    }
+    /**
+     * @return Whether the vote field is set.
+     */
+    fun hasVote(): kotlin.Boolean {
+      return _builder.hasVote()
+    }
+  }
+}

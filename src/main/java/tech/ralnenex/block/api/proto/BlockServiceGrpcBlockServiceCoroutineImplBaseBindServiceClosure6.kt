@@ -1,0 +1,23 @@
+package tech.ralnenex.block.api.proto
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binds getMarkerTransactions as a suspend function value; arity 2 counts the AddressRequest plus
+ * the hidden Continuation in the JVM signature.
+ */
+internal class BlockServiceGrpcBlockServiceCoroutineImplBaseBindServiceClosure6(receiver: Any?) : FunctionReferenceImpl(
+    2,
+    receiver,
+    BlockServiceGrpcKt.BlockServiceCoroutineImplBase::class.java,
+    "getMarkerTransactions",
+    "getMarkerTransactions(Ltech/ralnenex/block/api/proto/BlockServiceOuterClass\$AddressRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+    0,
+), suspend (BlockServiceOuterClass.AddressRequest) -> BlockServiceOuterClass.TransactionsResult {
+    /**
+     * Casts the stored receiver on every call, so a receiver of another type fails here rather
+     * than at construction.
+     */
+    override suspend fun invoke(p0: BlockServiceOuterClass.AddressRequest): BlockServiceOuterClass.TransactionsResult =
+        (receiver as BlockServiceGrpcKt.BlockServiceCoroutineImplBase).getMarkerTransactions(p0)
+}
