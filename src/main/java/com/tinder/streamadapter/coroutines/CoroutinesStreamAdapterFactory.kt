@@ -1,7 +1,7 @@
 package com.tinder.streamadapter.coroutines
 
 import com.tinder.scarlet.StreamAdapter
-import com.tinder.scarlet.utils.TypeUtils
+import com.tinder.scarlet.utils.getRawType
 import java.lang.reflect.Type
 import kotlinx.coroutines.channels.ReceiveChannel
 
@@ -12,7 +12,7 @@ class CoroutinesStreamAdapterFactory : StreamAdapter.Factory {
    * IllegalArgumentException, so the adapter chain can move on.
    */
   override fun create(type: Type): StreamAdapter<Any, Any> {
-    return when (TypeUtils.getRawType(type)) {
+    return when (type.getRawType()) {
       ReceiveChannel::class.java -> ReceiveChannelStreamAdapter()
       else -> throw IllegalArgumentException()
     }
