@@ -1,11 +1,6 @@
 package pelveza.consensus
 
 /**
- * Protobuf type `pelveza.consensus.Vote`
- */
-inline fun vote(block: pelveza.consensus.VoteKt.Dsl.() -> kotlin.Unit): pelveza.consensus.Types.Vote =
-  pelveza.consensus.VoteKt.Dsl._create(pelveza.consensus.Types.Vote.newBuilder()).apply { block() }._build()
-/**
  * Kotlin builder DSL for the consensus Vote message, which wraps a single pelveza.types Vote.
  */
 object VoteKt {

@@ -10,7 +10,7 @@ inline fun blockParams(block: BlockParamsKt.Dsl.() -> Unit): Params.BlockParams 
 object BlockParamsKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Params.BlockParams.Builder
+    private val _builder: Params.BlockParams.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

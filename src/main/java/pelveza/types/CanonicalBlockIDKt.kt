@@ -10,7 +10,7 @@ inline fun canonicalBlockID(block: CanonicalBlockIDKt.Dsl.() -> Unit): Canonical
 object CanonicalBlockIDKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Canonical.CanonicalBlockID.Builder
+    private val _builder: Canonical.CanonicalBlockID.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

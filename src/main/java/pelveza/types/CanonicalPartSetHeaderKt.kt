@@ -10,7 +10,7 @@ inline fun canonicalPartSetHeader(block: CanonicalPartSetHeaderKt.Dsl.() -> Unit
 object CanonicalPartSetHeaderKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Canonical.CanonicalPartSetHeader.Builder
+    private val _builder: Canonical.CanonicalPartSetHeader.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

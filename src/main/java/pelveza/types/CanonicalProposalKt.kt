@@ -10,7 +10,7 @@ inline fun canonicalProposal(block: CanonicalProposalKt.Dsl.() -> Unit): Canonic
 object CanonicalProposalKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Canonical.CanonicalProposal.Builder
+    private val _builder: Canonical.CanonicalProposal.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

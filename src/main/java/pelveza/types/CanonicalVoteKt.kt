@@ -10,7 +10,7 @@ inline fun canonicalVote(block: CanonicalVoteKt.Dsl.() -> Unit): Canonical.Canon
 object CanonicalVoteKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Canonical.CanonicalVote.Builder
+    private val _builder: Canonical.CanonicalVote.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
