@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package ibc.applications.fee.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl

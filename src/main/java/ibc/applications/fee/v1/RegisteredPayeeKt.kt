@@ -1,5 +1,22 @@
 package ibc.applications.fee.v1
 
+public object RegisteredPayeeKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.RegisteredPayee.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.RegisteredPayee.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.RegisteredPayee = _builder.build()
+  }
+}
+
 /**
  * Builds a new message by running the block against a fresh builder; fields the block leaves alone
  * keep their proto defaults.

@@ -154,3 +154,9 @@ object QueryConsensusStateHeightsResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun queryConsensusStateHeightsResponse(block: QueryConsensusStateHeightsResponseKt.Dsl.() -> Unit): QueryOuterClass.QueryConsensusStateHeightsResponse =
+  QueryConsensusStateHeightsResponseKt.Dsl._create(QueryOuterClass.QueryConsensusStateHeightsResponse.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun QueryOuterClass.QueryConsensusStateHeightsResponse.copy(block: QueryConsensusStateHeightsResponseKt.Dsl.() -> Unit): QueryOuterClass.QueryConsensusStateHeightsResponse =
+  QueryConsensusStateHeightsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
