@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package cosmos.distribution.v1beta1
 
 import kotlin.jvm.internal.FunctionReferenceImpl

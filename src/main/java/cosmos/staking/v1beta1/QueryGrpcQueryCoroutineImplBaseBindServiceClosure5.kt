@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.staking.v1beta1
 
 import kotlin.coroutines.Continuation

@@ -7,7 +7,7 @@ public object BalanceKt {
   /**
    * Opting in here lets the Dsl use DslList and DslProxy without each caller opting in too.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.marker.v1.Balance.Builder

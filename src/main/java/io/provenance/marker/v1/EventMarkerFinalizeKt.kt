@@ -8,6 +8,13 @@ inline fun eventMarkerFinalize(block: io.provenance.marker.v1.EventMarkerFinaliz
     io.provenance.marker.v1.EventMarkerFinalizeKt.Dsl._create(io.provenance.marker.v1.EventMarkerFinalize.newBuilder()).apply { block() }._build()
 
 /**
+ * Starts from toBuilder() of the receiver, so only fields assigned in block differ from this
+ * message.
+ */
+inline fun io.provenance.marker.v1.EventMarkerFinalize.copy(block: io.provenance.marker.v1.EventMarkerFinalizeKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.EventMarkerFinalize =
+    io.provenance.marker.v1.EventMarkerFinalizeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
  * DSL for EventMarkerFinalize, exposing denom and administrator through the wrapped builder.
  */
 object EventMarkerFinalizeKt {

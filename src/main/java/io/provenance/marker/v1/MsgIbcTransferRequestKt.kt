@@ -15,7 +15,7 @@ object MsgIbcTransferRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.marker.v1.MsgIbcTransferRequest.Builder
+    private val _builder: io.provenance.marker.v1.MsgIbcTransferRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

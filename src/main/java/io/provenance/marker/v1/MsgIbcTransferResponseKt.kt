@@ -14,7 +14,7 @@ object MsgIbcTransferResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.marker.v1.MsgIbcTransferResponse.Builder
+    private val _builder: io.provenance.marker.v1.MsgIbcTransferResponse.Builder
   ) {
     /**
      * _create is published for the inline factory functions, which must reach it from caller code

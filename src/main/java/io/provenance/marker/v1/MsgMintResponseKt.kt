@@ -14,7 +14,7 @@ object MsgMintResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.marker.v1.MsgMintResponse.Builder
+    private val _builder: io.provenance.marker.v1.MsgMintResponse.Builder
   ) {
     companion object {
       /**

@@ -14,7 +14,7 @@ object MsgSetDenomMetadataRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.marker.v1.MsgSetDenomMetadataRequest.Builder
+    private val _builder: io.provenance.marker.v1.MsgSetDenomMetadataRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -18,7 +18,7 @@ object MsgSetDenomMetadataResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.provenance.marker.v1.MsgSetDenomMetadataResponse.Builder
+    private val _builder: io.provenance.marker.v1.MsgSetDenomMetadataResponse.Builder
   ) {
     /**
      * Published so the top-level inline functions in this file can reach the private constructor

@@ -8,8 +8,7 @@ package io.provenance.marker.v1
  */
 public object QueryHoldingResponseKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * ProtoDslMarker stops an inner message DSL from silently writing to this outer builder's fields

@@ -7,8 +7,7 @@ package io.provenance.marker.v1
  */
 public object QueryMarkerRequestKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * Scopes DSL members so nested builders cannot reach this request's id by accident.

@@ -7,8 +7,7 @@ package io.provenance.marker.v1
  */
 public object QueryMarkerResponseKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * Marks this DSL scope so nested message builders cannot mix receivers.

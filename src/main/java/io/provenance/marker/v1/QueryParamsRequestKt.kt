@@ -7,8 +7,7 @@ package io.provenance.marker.v1
  */
 public object QueryParamsRequestKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * This request has no fields, so the DSL offers only creation and building.

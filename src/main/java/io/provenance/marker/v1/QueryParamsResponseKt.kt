@@ -7,8 +7,7 @@ package io.provenance.marker.v1
  */
 public object QueryParamsResponseKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * Keeps params' own DSL, if nested, from writing to this outer response builder.

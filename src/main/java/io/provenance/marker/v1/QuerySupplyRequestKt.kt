@@ -11,7 +11,6 @@ public object QuerySupplyRequestKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.QuerySupplyRequest.Builder
   ) {
     /**

@@ -11,7 +11,6 @@ public object QuerySupplyResponseKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.QuerySupplyResponse.Builder
   ) {
     public companion object {

@@ -1,3 +1,7 @@
+@file:Suppress("DEPRECATION")
+@file:JvmMultifileClass
+@file:JvmName("SetAdministratorProposalKtKt")
+
 package io.provenance.marker.v1
 
 /**
@@ -11,7 +15,6 @@ public object SetAdministratorProposalKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.provenance.marker.v1.SetAdministratorProposal.Builder
   ) {
     public companion object {
@@ -150,3 +153,10 @@ public object SetAdministratorProposalKt {
     public class AccessProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Starts from toBuilder() of the receiver, so fields the block leaves alone keep their values and
+ * the receiver itself stays unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.provenance.marker.v1.SetAdministratorProposal.copy(block: SetAdministratorProposalKt.Dsl.() -> kotlin.Unit): io.provenance.marker.v1.SetAdministratorProposal =
+  SetAdministratorProposalKt.Dsl._create(this.toBuilder()).apply { block() }._build()

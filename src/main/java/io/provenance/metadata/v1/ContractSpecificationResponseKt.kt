@@ -127,3 +127,17 @@ public object ContractSpecificationResponseKt {
     public class RecordSpecificationsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Builds a fresh message by running the block against a new builder, then building it; fields the
+ * block leaves untouched keep their proto3 defaults.
+ */
+public inline fun contractSpecificationResponse(block: io.provenance.metadata.v1.ContractSpecificationResponseKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.ContractSpecificationResponse =
+  io.provenance.metadata.v1.ContractSpecificationResponseKt.Dsl._create(io.provenance.metadata.v1.ContractSpecificationResponse.newBuilder())
+    .apply { block() }
+    ._build()
+/**
+ * Starts from toBuilder() of the receiver, so the receiver is left unchanged and the block edits a
+ * separate builder.
+ */
+public inline fun io.provenance.metadata.v1.ContractSpecificationResponse.copy(block: io.provenance.metadata.v1.ContractSpecificationResponseKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.ContractSpecificationResponse =
+  io.provenance.metadata.v1.ContractSpecificationResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -55,3 +55,8 @@ object EventOSLocatorDeletedKt {
     }
   }
 }
+/**
+ * Returns a copy of this message with the changes made in [block] applied.
+ */
+public inline fun EventOSLocatorDeleted.copy(block: EventOSLocatorDeletedKt.Dsl.() -> Unit): EventOSLocatorDeleted =
+    EventOSLocatorDeletedKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -14,7 +14,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure4(receiver: Any?) : 
     "deleteScopeDataAccess(Lio/provenance/metadata/v1/MsgDeleteScopeDataAccessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgDeleteScopeDataAccessRequest) -> MsgDeleteScopeDataAccessResponse {
+    suspend (MsgDeleteScopeDataAccessRequest) -> Any? {
     override suspend fun invoke(
         p0: MsgDeleteScopeDataAccessRequest
     ): MsgDeleteScopeDataAccessResponse {

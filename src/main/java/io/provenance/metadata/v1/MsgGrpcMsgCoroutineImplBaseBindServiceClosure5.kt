@@ -14,7 +14,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure5(receiver: Any?) : 
     "addScopeOwner(Lio/provenance/metadata/v1/MsgAddScopeOwnerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgAddScopeOwnerRequest) -> MsgAddScopeOwnerResponse {
+    suspend (MsgAddScopeOwnerRequest) -> Any? {
     override suspend fun invoke(
         p0: MsgAddScopeOwnerRequest
     ): MsgAddScopeOwnerResponse {

@@ -14,7 +14,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure6(receiver: Any?) : 
     "deleteScopeOwner(Lio/provenance/metadata/v1/MsgDeleteScopeOwnerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgDeleteScopeOwnerRequest) -> MsgDeleteScopeOwnerResponse {
+    suspend (MsgDeleteScopeOwnerRequest) -> Any? {
     override suspend fun invoke(
         p0: MsgDeleteScopeOwnerRequest
     ): MsgDeleteScopeOwnerResponse {

@@ -13,7 +13,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure7(receiver: Any?) : 
     "writeSession(Lio/provenance/metadata/v1/MsgWriteSessionRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgWriteSessionRequest) -> MsgWriteSessionResponse {
+    suspend (MsgWriteSessionRequest) -> Any? {
     override suspend fun invoke(
         p0: MsgWriteSessionRequest
     ): MsgWriteSessionResponse {

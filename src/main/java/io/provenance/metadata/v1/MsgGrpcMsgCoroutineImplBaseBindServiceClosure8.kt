@@ -13,7 +13,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure8(receiver: Any?) : 
     "writeRecord(Lio/provenance/metadata/v1/MsgWriteRecordRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgWriteRecordRequest) -> MsgWriteRecordResponse {
+    suspend (MsgWriteRecordRequest) -> Any? {
     override suspend fun invoke(
         p0: MsgWriteRecordRequest
     ): MsgWriteRecordResponse {

@@ -13,7 +13,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure9(receiver: Any?) : 
     "deleteRecord(Lio/provenance/metadata/v1/MsgDeleteRecordRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgDeleteRecordRequest) -> MsgDeleteRecordResponse {
+    suspend (MsgDeleteRecordRequest) -> Any? {
     override suspend fun invoke(
         p0: MsgDeleteRecordRequest
     ): MsgDeleteRecordResponse {

@@ -51,3 +51,9 @@ public object OSLocatorRequestKt {
     }
   }
 }
+/**
+ * Starts from this message's builder, so the result keeps every field the block leaves alone and
+ * the receiver is not changed.
+ */
+public inline fun io.provenance.metadata.v1.OSLocatorRequest.copy(block: io.provenance.metadata.v1.OSLocatorRequestKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.OSLocatorRequest =
+  io.provenance.metadata.v1.OSLocatorRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

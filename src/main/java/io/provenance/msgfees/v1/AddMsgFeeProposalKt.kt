@@ -5,7 +5,7 @@ package io.provenance.msgfees.v1
  * the wrapped protobuf builder, so nothing is held here.
  */
 public object AddMsgFeeProposalKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.msgfees.v1.AddMsgFeeProposal.Builder
@@ -15,7 +15,7 @@ public object AddMsgFeeProposalKt {
        * PublishedApi lets the public inline factory functions call this internal constructor path
        * after inlining.
        */
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.msgfees.v1.AddMsgFeeProposal.Builder): Dsl = Dsl(builder)
     }
 
@@ -23,7 +23,7 @@ public object AddMsgFeeProposalKt {
      * Called once at the end of the DSL block; the builder is not reset, so the Dsl should not be
      * reused afterwards.
      */
-    @kotlin.jvm.PublishedApi
+    @kotlin.PublishedApi
     internal fun _build(): io.provenance.msgfees.v1.AddMsgFeeProposal = _builder.build()
 
     /**

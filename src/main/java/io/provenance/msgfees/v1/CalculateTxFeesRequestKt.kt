@@ -5,17 +5,17 @@ package io.provenance.msgfees.v1
  * builder.
  */
 public object CalculateTxFeesRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.msgfees.v1.CalculateTxFeesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.msgfees.v1.CalculateTxFeesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.PublishedApi
+    @kotlin.PublishedApi
     internal fun _build(): io.provenance.msgfees.v1.CalculateTxFeesRequest = _builder.build()
 
     /**

@@ -5,17 +5,17 @@ package io.provenance.msgfees.v1
  * DslList views.
  */
 public object CalculateTxFeesResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.msgfees.v1.CalculateTxFeesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _create(builder: io.provenance.msgfees.v1.CalculateTxFeesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.PublishedApi
+    @kotlin.PublishedApi
     internal fun _build(): io.provenance.msgfees.v1.CalculateTxFeesResponse = _builder.build()
 
     /**
@@ -122,9 +122,9 @@ public object CalculateTxFeesResponseKt {
      * Marker types only: the private constructors mean they are never instantiated and serve just
      * to tell the two Coin lists apart at compile time.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class AdditionalFeesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TotalFeesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

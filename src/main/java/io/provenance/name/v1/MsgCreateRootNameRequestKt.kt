@@ -1,15 +1,6 @@
 package io.provenance.name.v1
 
 /**
- * Authority starts as an empty string and record as unset; both must be assigned in the block to
- * carry values.
- */
-public inline fun msgCreateRootNameRequest(block: MsgCreateRootNameRequestKt.Dsl.() -> kotlin.Unit):
-    io.provenance.name.v1.MsgCreateRootNameRequest =
-  MsgCreateRootNameRequestKt.Dsl._create(io.provenance.name.v1.MsgCreateRootNameRequest.newBuilder()).apply {
-    block()
-  }._build()
-/**
  * Protobuf type `MsgCreateRootNameRequest`
  */
 public object MsgCreateRootNameRequestKt {

@@ -5,10 +5,10 @@ package io.provenance.name.v1
  */
 object QueryParamsRequestKt {
   /**
-   * Opts in to protobuf's experimental generated-message API, which this builder wrapper depends
+   * Opts in to protobuf's API for generated code, which this builder wrapper depends
    * on.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.provenance.name.v1.QueryParamsRequest.Builder

@@ -5,6 +5,9 @@ package io.provenance.reward.v1
  */
 inline fun actionVote(block: ActionVoteKt.Dsl.() -> Unit): ActionVote =
   ActionVoteKt.Dsl._create(ActionVote.newBuilder()).apply { block() }._build()
+
+public inline fun io.provenance.reward.v1.ActionVote.copy(block: io.provenance.reward.v1.ActionVoteKt.Dsl.() -> kotlin.Unit): io.provenance.reward.v1.ActionVote =
+  io.provenance.reward.v1.ActionVoteKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * ```
  * ActionVote is set to amuont A and payment to amount B.

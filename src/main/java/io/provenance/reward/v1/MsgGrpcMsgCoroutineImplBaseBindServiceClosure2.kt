@@ -13,7 +13,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure2(service: MsgGrpcKt
     "endRewardProgram",
     "endRewardProgram(Lio/provenance/reward/v1/MsgEndRewardProgramRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (MsgEndRewardProgramRequest) -> MsgEndRewardProgramResponse {
+), suspend (MsgEndRewardProgramRequest) -> Any? {
    /**
     * Dispatches to the bound service instance; the cast always holds because the receiver is the
     * service passed in.

@@ -12,7 +12,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure3(service: MsgGrpcKt
     "claimRewards",
     "claimRewards(Lio/provenance/reward/v1/MsgClaimRewardsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (MsgClaimRewardsRequest) -> MsgClaimRewardsResponse {
+), suspend (MsgClaimRewardsRequest) -> Any? {
    /**
     * Forwards the request to the receiver's claimRewards and returns its response unchanged.
     */

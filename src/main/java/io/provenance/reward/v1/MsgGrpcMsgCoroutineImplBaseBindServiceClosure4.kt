@@ -13,7 +13,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure4(service: MsgGrpcKt
     "claimAllRewards",
     "claimAllRewards(Lio/provenance/reward/v1/MsgClaimAllRewardsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (MsgClaimAllRewardsRequest) -> MsgClaimAllRewardsResponse {
+), suspend (MsgClaimAllRewardsRequest) -> Any? {
    /**
     * Forwards to the bound service's claimAllRewards.
     */

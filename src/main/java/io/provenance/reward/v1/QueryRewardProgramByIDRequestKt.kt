@@ -1,5 +1,7 @@
 package io.provenance.reward.v1
 
+inline fun queryRewardProgramByIDRequest(block: io.provenance.reward.v1.QueryRewardProgramByIDRequestKt.Dsl.() -> kotlin.Unit): io.provenance.reward.v1.QueryRewardProgramByIDRequest =
+  io.provenance.reward.v1.QueryRewardProgramByIDRequestKt.Dsl._create(io.provenance.reward.v1.QueryRewardProgramByIDRequest.newBuilder()).apply { block() }._build()
 /**
  * DSL holder for QueryRewardProgramByIDRequest. Its one field, id, is a Long.
  */
@@ -41,3 +43,10 @@ public object QueryRewardProgramByIDRequestKt {
         }
     }
 }
+/**
+ * Edits a builder made from this message, so the receiver stays unchanged and a new message is
+ * returned.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun io.provenance.reward.v1.QueryRewardProgramByIDRequest.copy(block: io.provenance.reward.v1.QueryRewardProgramByIDRequestKt.Dsl.() -> kotlin.Unit): io.provenance.reward.v1.QueryRewardProgramByIDRequest =
+  io.provenance.reward.v1.QueryRewardProgramByIDRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -3,10 +3,6 @@ package io.provenance.reward.v1
 //@formatter:off
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 object RewardAccountResponseKt {
-  /**
-   * Unlike the other wrappers in this package, this object has no top-level builder function; new
-   * values come from copy on an existing RewardAccountResponse.
-   */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
@@ -114,7 +110,4 @@ object RewardAccountResponseKt {
     }
   }
 }
-@kotlin.jvm.JvmSynthetic
-inline fun io.provenance.reward.v1.RewardAccountResponse.copy(block: io.provenance.reward.v1.RewardAccountResponseKt.Dsl.() -> kotlin.Unit): io.provenance.reward.v1.RewardAccountResponse =
-  io.provenance.reward.v1.RewardAccountResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 //@formatter:on

@@ -170,3 +170,16 @@ public object ProvenanceReferenceKt {
     }
   }
 }
+/**
+ * Builds a ProvenanceReference from a fresh builder, so any field the block leaves unset keeps its
+ * proto default.
+ */
+public inline fun provenanceReference(block: io.provenance.metadata.v1.p8e.ProvenanceReferenceKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.p8e.ProvenanceReference =
+  io.provenance.metadata.v1.p8e.ProvenanceReferenceKt.Dsl._create(io.provenance.metadata.v1.p8e.ProvenanceReference.newBuilder()).apply { block() }._build()
+/**
+ * Copies the message through toBuilder, so fields the block does not touch carry over and the
+ * receiver itself is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.provenance.metadata.v1.p8e.ProvenanceReference.copy(block: io.provenance.metadata.v1.p8e.ProvenanceReferenceKt.Dsl.() -> kotlin.Unit): io.provenance.metadata.v1.p8e.ProvenanceReference =
+  io.provenance.metadata.v1.p8e.ProvenanceReferenceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
