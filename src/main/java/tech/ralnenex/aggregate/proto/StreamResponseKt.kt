@@ -1,9 +1,8 @@
 package tech.ralnenex.aggregate.proto
 
-/**
- * Unlike the other two files, this one has no top-level builder function or copy extension, so
- * callers reach this Dsl only through _create.
- */
+@kotlin.jvm.JvmName("-initializestreamResponse")
+inline fun streamResponse(block: tech.ralnenex.aggregate.proto.StreamResponseKt.Dsl.() -> kotlin.Unit): tech.ralnenex.aggregate.proto.TransferServiceOuterClass.StreamResponse =
+  tech.ralnenex.aggregate.proto.StreamResponseKt.Dsl._create(tech.ralnenex.aggregate.proto.TransferServiceOuterClass.StreamResponse.newBuilder()).apply { block() }._build()
 object StreamResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
@@ -75,3 +74,12 @@ object StreamResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun TransferServiceOuterClass.StreamResponse.copy(block: tech.ralnenex.aggregate.proto.StreamResponseKt.Dsl.() -> kotlin.Unit): TransferServiceOuterClass.StreamResponse =
+  tech.ralnenex.aggregate.proto.StreamResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val TransferServiceOuterClass.StreamResponseOrBuilder.coinTransferOrNull: CoinTransferOuterClass.CoinTransfer?
+  get() = if (hasCoinTransfer()) getCoinTransfer() else null
+public val TransferServiceOuterClass.StreamResponseOrBuilder.markerTransferOrNull: MarkerTransferOuterClass.MarkerTransfer?
+  get() = if (hasMarkerTransfer()) getMarkerTransfer() else null
+public val TransferServiceOuterClass.StreamResponseOrBuilder.markerSupplyOrNull: MarkerSupplyOuterClass.MarkerSupply?
+  get() = if (hasMarkerSupply()) getMarkerSupply() else null

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package tech.ralnenex.block.api.proto
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -8,7 +8,7 @@ object GroupPolicyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.ralnenex.block.api.proto.groups.Group.GroupPolicy.Builder
+    private val _builder: com.ralnenex.block.api.proto.groups.Group.GroupPolicy.Builder
   ) {
     /**
      * The constructor is private, so instances come only from _create, which the inline

@@ -8,7 +8,7 @@ object GroupStateAtHeightRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.ralnenex.block.api.proto.groups.GroupServer.GroupStateAtHeightRequest.Builder
+    private val _builder: com.ralnenex.block.api.proto.groups.GroupServer.GroupStateAtHeightRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -50,3 +50,9 @@ object GroupStateAtHeightRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegroupStateAtHeightRequest")
+inline fun groupStateAtHeightRequest(block: com.ralnenex.block.api.proto.groups.GroupStateAtHeightRequestKt.Dsl.() -> kotlin.Unit): com.ralnenex.block.api.proto.groups.GroupServer.GroupStateAtHeightRequest =
+  com.ralnenex.block.api.proto.groups.GroupStateAtHeightRequestKt.Dsl._create(com.ralnenex.block.api.proto.groups.GroupServer.GroupStateAtHeightRequest.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun com.ralnenex.block.api.proto.groups.GroupServer.GroupStateAtHeightRequest.copy(block: com.ralnenex.block.api.proto.groups.GroupStateAtHeightRequestKt.Dsl.() -> kotlin.Unit): com.ralnenex.block.api.proto.groups.GroupServer.GroupStateAtHeightRequest =
+  com.ralnenex.block.api.proto.groups.GroupStateAtHeightRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -96,3 +96,16 @@ public object LatestProposalStatesByGroupIdRequestKt {
     }
   }
 }
+/**
+ * Use `copy` to change fields selectively
+ */
+
+inline fun com.ralnenex.block.api.proto.groups.ProposalServer.LatestProposalStatesByGroupIdRequest.copy(block: com.ralnenex.block.api.proto.groups.LatestProposalStatesByGroupIdRequestKt.Dsl.() -> kotlin.Unit): com.ralnenex.block.api.proto.groups.ProposalServer.LatestProposalStatesByGroupIdRequest =
+  com.ralnenex.block.api.proto.groups.LatestProposalStatesByGroupIdRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when page was never set, unlike getPage, which would hand back the default
+ * PageRequest.
+ */
+val com.ralnenex.block.api.proto.groups.ProposalServer.LatestProposalStatesByGroupIdRequestOrBuilder.pageOrNull: tech.ralnenex.block.api.proto.Pagination.PageRequest?
+  get() = if (hasPage()) getPage() else null

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package com.ralnenex.block.api.proto.groups
 
 import kotlin.jvm.internal.FunctionReferenceImpl
