@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.metadata.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,7 +16,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure4(receiver: Any?) : 
     "deleteScopeDataAccess(Lio/provenance/metadata/v1/MsgDeleteScopeDataAccessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgDeleteScopeDataAccessRequest) -> Any? {
+    suspend (MsgDeleteScopeDataAccessRequest) -> MsgDeleteScopeDataAccessResponse {
     override suspend fun invoke(
         p0: MsgDeleteScopeDataAccessRequest
     ): MsgDeleteScopeDataAccessResponse {

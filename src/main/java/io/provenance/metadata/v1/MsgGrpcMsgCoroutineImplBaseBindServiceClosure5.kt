@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.metadata.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,7 +16,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure5(receiver: Any?) : 
     "addScopeOwner(Lio/provenance/metadata/v1/MsgAddScopeOwnerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgAddScopeOwnerRequest) -> Any? {
+    suspend (MsgAddScopeOwnerRequest) -> MsgAddScopeOwnerResponse {
     override suspend fun invoke(
         p0: MsgAddScopeOwnerRequest
     ): MsgAddScopeOwnerResponse {

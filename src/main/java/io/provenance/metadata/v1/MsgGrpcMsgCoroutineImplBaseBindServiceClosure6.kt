@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.metadata.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,7 +16,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure6(receiver: Any?) : 
     "deleteScopeOwner(Lio/provenance/metadata/v1/MsgDeleteScopeOwnerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgDeleteScopeOwnerRequest) -> Any? {
+    suspend (MsgDeleteScopeOwnerRequest) -> MsgDeleteScopeOwnerResponse {
     override suspend fun invoke(
         p0: MsgDeleteScopeOwnerRequest
     ): MsgDeleteScopeOwnerResponse {

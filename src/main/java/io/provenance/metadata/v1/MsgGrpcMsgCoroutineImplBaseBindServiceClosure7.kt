@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.metadata.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,7 +15,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure7(receiver: Any?) : 
     "writeSession(Lio/provenance/metadata/v1/MsgWriteSessionRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgWriteSessionRequest) -> Any? {
+    suspend (MsgWriteSessionRequest) -> MsgWriteSessionResponse {
     override suspend fun invoke(
         p0: MsgWriteSessionRequest
     ): MsgWriteSessionResponse {

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.metadata.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,7 +15,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure8(receiver: Any?) : 
     "writeRecord(Lio/provenance/metadata/v1/MsgWriteRecordRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgWriteRecordRequest) -> Any? {
+    suspend (MsgWriteRecordRequest) -> MsgWriteRecordResponse {
     override suspend fun invoke(
         p0: MsgWriteRecordRequest
     ): MsgWriteRecordResponse {

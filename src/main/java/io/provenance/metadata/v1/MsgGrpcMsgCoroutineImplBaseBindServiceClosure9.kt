@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.metadata.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,7 +15,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure9(receiver: Any?) : 
     "deleteRecord(Lio/provenance/metadata/v1/MsgDeleteRecordRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
 ),
-    suspend (MsgDeleteRecordRequest) -> Any? {
+    suspend (MsgDeleteRecordRequest) -> MsgDeleteRecordResponse {
     override suspend fun invoke(
         p0: MsgDeleteRecordRequest
     ): MsgDeleteRecordResponse {

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.reward.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,7 +15,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure2(service: MsgGrpcKt
     "endRewardProgram",
     "endRewardProgram(Lio/provenance/reward/v1/MsgEndRewardProgramRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (MsgEndRewardProgramRequest) -> Any? {
+), suspend (MsgEndRewardProgramRequest) -> MsgEndRewardProgramResponse {
    /**
     * Dispatches to the bound service instance; the cast always holds because the receiver is the
     * service passed in.

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.reward.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -12,7 +14,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure3(service: MsgGrpcKt
     "claimRewards",
     "claimRewards(Lio/provenance/reward/v1/MsgClaimRewardsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (MsgClaimRewardsRequest) -> Any? {
+), suspend (MsgClaimRewardsRequest) -> MsgClaimRewardsResponse {
    /**
     * Forwards the request to the receiver's claimRewards and returns its response unchanged.
     */

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.reward.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,7 +15,7 @@ internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure4(service: MsgGrpcKt
     "claimAllRewards",
     "claimAllRewards(Lio/provenance/reward/v1/MsgClaimAllRewardsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (MsgClaimAllRewardsRequest) -> Any? {
+), suspend (MsgClaimAllRewardsRequest) -> MsgClaimAllRewardsResponse {
    /**
     * Forwards to the bound service's claimAllRewards.
     */

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package io.provenance.reward.v1
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Continuation parameter of the suspend method.
  */
 internal class QueryGrpcQueryCoroutineImplBaseBindServiceClosure4(receiver: Any?) : FunctionReferenceImpl(2, receiver, QueryGrpcKt.QueryCoroutineImplBase::class.java, "claimPeriodRewardDistributionsByID", "claimPeriodRewardDistributionsByID(Lio/provenance/reward/v1/QueryClaimPeriodRewardDistributionsByIDRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (QueryClaimPeriodRewardDistributionsByIDRequest) ->
-    Any? {
+    QueryClaimPeriodRewardDistributionsByIDResponse {
     override suspend fun invoke(p1: QueryClaimPeriodRewardDistributionsByIDRequest):
         QueryClaimPeriodRewardDistributionsByIDResponse {
         // The receiver must be a QueryCoroutineImplBase. Any exception thrown by the service
