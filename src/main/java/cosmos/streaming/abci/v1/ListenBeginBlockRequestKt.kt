@@ -26,9 +26,9 @@ public object ListenBeginBlockRequestKt {
      * Request is the request ABCI event for BeginBlock ABCI method
      * </pre>
      *
-     * `.pelveza.abci.RequestBeginBlock req = 1;`
+     * `.tendermint.abci.RequestBeginBlock req = 1;`
      */
-    public var req: pelveza.abci.Types.RequestBeginBlock
+    public var req: tendermint.abci.Types.RequestBeginBlock
       @JvmName("getReq")
       get() = _builder.getReq()
       @JvmName("setReq")
@@ -40,7 +40,7 @@ public object ListenBeginBlockRequestKt {
      * Request is the request ABCI event for BeginBlock ABCI method
      * </pre>
      *
-     * `.pelveza.abci.RequestBeginBlock req = 1;`
+     * `.tendermint.abci.RequestBeginBlock req = 1;`
      */
     public fun clearReq() {
       _builder.clearReq()
@@ -50,7 +50,7 @@ public object ListenBeginBlockRequestKt {
      * Request is the request ABCI event for BeginBlock ABCI method
      * </pre>
      *
-     * `.pelveza.abci.RequestBeginBlock req = 1;`
+     * `.tendermint.abci.RequestBeginBlock req = 1;`
      * @return Whether the req field is set.
      */
     public fun hasReq(): kotlin.Boolean {
@@ -62,9 +62,9 @@ public object ListenBeginBlockRequestKt {
      * resp is the response ABCI event for BeginBlock ABCI method
      * </pre>
      *
-     * `.pelveza.abci.ResponseBeginBlock res = 2;`
+     * `.tendermint.abci.ResponseBeginBlock res = 2;`
      */
-    public var res: pelveza.abci.Types.ResponseBeginBlock
+    public var res: tendermint.abci.Types.ResponseBeginBlock
       @JvmName("getRes")
       get() = _builder.getRes()
       @JvmName("setRes")
@@ -76,7 +76,7 @@ public object ListenBeginBlockRequestKt {
      * resp is the response ABCI event for BeginBlock ABCI method
      * </pre>
      *
-     * `.pelveza.abci.ResponseBeginBlock res = 2;`
+     * `.tendermint.abci.ResponseBeginBlock res = 2;`
      */
     public fun clearRes() {
       _builder.clearRes()
@@ -86,7 +86,7 @@ public object ListenBeginBlockRequestKt {
      * resp is the response ABCI event for BeginBlock ABCI method
      * </pre>
      *
-     * `.pelveza.abci.ResponseBeginBlock res = 2;`
+     * `.tendermint.abci.ResponseBeginBlock res = 2;`
      * @return Whether the res field is set.
      */
     public fun hasRes(): kotlin.Boolean {

@@ -48,9 +48,9 @@ public object ListenCommitRequestKt {
      * CommitResponse is the response object of the final ABCI Commit event
      * </pre>
      *
-     * `.pelveza.abci.ResponseCommit res = 2;`
+     * `.tendermint.abci.ResponseCommit res = 2;`
      */
-    public var res: pelveza.abci.Types.ResponseCommit
+    public var res: tendermint.abci.Types.ResponseCommit
       @JvmName("getRes")
       get() = _builder.getRes()
       @JvmName("setRes")
@@ -62,7 +62,7 @@ public object ListenCommitRequestKt {
      * CommitResponse is the response object of the final ABCI Commit event
      * </pre>
      *
-     * `.pelveza.abci.ResponseCommit res = 2;`
+     * `.tendermint.abci.ResponseCommit res = 2;`
      */
     public fun clearRes() {
       _builder.clearRes()
@@ -72,7 +72,7 @@ public object ListenCommitRequestKt {
      * CommitResponse is the response object of the final ABCI Commit event
      * </pre>
      *
-     * `.pelveza.abci.ResponseCommit res = 2;`
+     * `.tendermint.abci.ResponseCommit res = 2;`
      * @return Whether the res field is set.
      */
     public fun hasRes(): kotlin.Boolean {

@@ -46,7 +46,7 @@ public object ListenDeliverTxRequestKt {
      * Reading req when it was never set returns the default RequestDeliverTx, not null; use hasReq
      * to tell the two apart.
      */
-    public var req: pelveza.abci.Types.RequestDeliverTx
+    public var req: tendermint.abci.Types.RequestDeliverTx
       @JvmName("getReq")
       get() = _builder.getReq()
       @JvmName("setReq")
@@ -70,7 +70,7 @@ public object ListenDeliverTxRequestKt {
      * Same presence rules as req: an unset res reads as the default ResponseDeliverTx, so check
      * hasRes first.
      */
-    public var res: pelveza.abci.Types.ResponseDeliverTx
+    public var res: tendermint.abci.Types.ResponseDeliverTx
       @JvmName("getRes")
       get() = _builder.getRes()
       @JvmName("setRes")

@@ -23,7 +23,7 @@ public object ListenEndBlockRequestKt {
      * Getter never returns null: an unset req reads as the default RequestEndBlock, so presence
      * needs hasReq.
      */
-    public var req: pelveza.abci.Types.RequestEndBlock
+    public var req: tendermint.abci.Types.RequestEndBlock
       @JvmName("getReq")
       get() = _builder.getReq()
       @JvmName("setReq")
@@ -47,7 +47,7 @@ public object ListenEndBlockRequestKt {
      * Like req, an unset res reads as the default ResponseEndBlock; hasRes shows whether it was
      * set.
      */
-    public var res: pelveza.abci.Types.ResponseEndBlock
+    public var res: tendermint.abci.Types.ResponseEndBlock
       @JvmName("getRes")
       get() = _builder.getRes()
       @JvmName("setRes")

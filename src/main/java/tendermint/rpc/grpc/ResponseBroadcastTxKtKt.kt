@@ -1,0 +1,1 @@
+package tendermint.rpc.grpc
