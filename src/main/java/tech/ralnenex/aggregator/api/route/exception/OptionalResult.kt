@@ -28,7 +28,7 @@ interface OptionalResult<ResultType> {
                 gen.writeStartObject()
                 // FAIL always serializes as {"data":null}, so the key stays present instead of
                 // being dropped.
-                gen.writeObjectField("data", null as Any?)
+                gen.writeObjectField("data", null)
                 gen.writeEndObject()
             }
         }
